@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's WallBlock (class_2544): a block with its settings.
+package net.minecraft;
+
+public class class_2544 extends class_2248 {
+    public class_2544(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
