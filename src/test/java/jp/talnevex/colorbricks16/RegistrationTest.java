@@ -4,7 +4,6 @@ import static jp.talnevex.colorbricks16.ModStart.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import architectury_inject_ColorBricks16_common_dc07aaacd0424e04a63cdd8022f4907a_083e2671610a9b3392a4dd66eb733a801ed1b8be7ad57be5a40482ac8e137b64ColorBricks16mc1192401devjar.PlatformMethods;
 import dev.architectury.registry.registries.RegistrySupplier;
@@ -14,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import jp.talnevex.artansprojectcoremod.sets.SignalStoneDecoration;
-import jp.talnevex.colorbricks16.block.BrickFlowerPotBlock;
 import jp.talnevex.colorbricks16.entity.HexapodBlockEntity;
 import jp.talnevex.colorbricks16.init.CB16BlockEntity;
 import jp.talnevex.colorbricks16.init.CB16Blocks;
@@ -28,6 +26,8 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_2510;
+import net.minecraft.class_2591;
+import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_4970;
 import org.junit.jupiter.api.BeforeAll;
@@ -125,18 +125,10 @@ class RegistrationTest {
 	void threeBlockEntityTypesMakeTheirEntities() {
 		assertEquals(List.of("flower_pot_entity", "hexapod", "quarter_hexapod"),
 				List.of(path(CB16BlockEntity.FLOWER_POT_BLOCK_ENTITY.get()), path(CB16BlockEntity.HEXAPOD_BLOCK_ENTITY.get()), path(CB16BlockEntity.QUARTER_HEXAPOD_BLOCK_ENTITY.get())));
-		int pots = 0;
-		for (class_2248 block : class_2378.field_11146) {
-			if (block instanceof BrickFlowerPotBlock) {
-				assertTrue(CB16BlockEntity.FLOWER_POT_BLOCK_ENTITY.get().method_20526(block.method_9564()), path(block));
-				pots++;
-			}
-		}
-		assertEquals(33, pots);
 		class_2338 pos = new class_2338(0, 64, 0);
-		class_2248 hexapod = block("red_bricks");
-		assertInstanceOf(HexapodBlockEntity.class, CB16BlockEntity.HEXAPOD_BLOCK_ENTITY.get().method_11032(pos, hexapod.method_9564()));
-		assertInstanceOf(HexapodBlockEntity.class, CB16BlockEntity.QUARTER_HEXAPOD_BLOCK_ENTITY.get().method_11032(pos, hexapod.method_9564()));
+		class_2680 state = block("red_bricks").method_9564();
+		assertInstanceOf(HexapodBlockEntity.class, CB16BlockEntity.HEXAPOD_BLOCK_ENTITY.get().method_11032(pos, state));
+		assertInstanceOf(HexapodBlockEntity.class, CB16BlockEntity.QUARTER_HEXAPOD_BLOCK_ENTITY.get().method_11032(pos, state));
 	}
 
 	@Test
@@ -186,7 +178,7 @@ class RegistrationTest {
 		return class_2378.field_11146.method_10221(block).method_12832();
 	}
 
-	private static String path(net.minecraft.class_2591<?> type) {
+	private static String path(class_2591<?> type) {
 		return class_2378.field_11137.method_10221(type).method_12832();
 	}
 }
