@@ -12,10 +12,6 @@ public class class_2338 {
         this.z = z;
     }
 
-    public int method_10264() {
-        return y;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_2338 pos && pos.x == x && pos.y == y && pos.z == z;

@@ -17,10 +17,6 @@ public abstract class class_2586 {
         return field_11864;
     }
 
-    public class_2338 method_11016() {
-        return field_11867;
-    }
-
     public class_2680 method_11010() {
         return field_11866;
     }

@@ -14,10 +14,6 @@ public abstract class class_2769<T extends Comparable<T>> {
 
     public abstract Collection<T> method_11898();
 
-    public String method_11899() {
-        return field_24743;
-    }
-
     public Class<T> method_11902() {
         return field_24742;
     }
