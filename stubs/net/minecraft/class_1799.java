@@ -33,10 +33,8 @@ public final class class_1799 {
     }
 
     public class_1799 method_7971(int amount) {
-        int taken = Math.min(amount, method_7947());
-        class_1799 part = method_7972();
-        part.field_8031 = taken;
-        method_7934(taken);
+        class_1799 part = new class_1799(field_8038, Math.min(amount, method_7947()));
+        method_7934(part.field_8031);
         return part;
     }
 

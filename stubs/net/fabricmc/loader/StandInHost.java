@@ -46,9 +46,9 @@ public final class StandInHost {
         return mod.get("id").getAsString();
     }
 
-    private static long count(class_2378<?> registry, String modId) {
+    private static <T> long count(class_2378<T> registry, String modId) {
         return StreamSupport.stream(registry.spliterator(), false)
-                .filter(entry -> ((class_2378<Object>) registry).method_10221(entry).method_12836().equals(modId))
+                .filter(entry -> registry.method_10221(entry).method_12836().equals(modId))
                 .count();
     }
 }
