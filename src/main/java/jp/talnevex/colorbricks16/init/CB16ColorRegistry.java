@@ -11,7 +11,6 @@ import jp.talnevex.colorbricks16.block.BrickFlowerPotBlock;
 import net.minecraft.class_1163;
 import net.minecraft.class_1792;
 import net.minecraft.class_1933;
-import net.minecraft.class_2248;
 import net.minecraft.class_2368;
 
 public class CB16ColorRegistry {
@@ -22,22 +21,22 @@ public class CB16ColorRegistry {
 	 */
 	public static void register() {
 		
-		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, (class_2248) CB16Blocks.BRICK_FLOWER_POT_BLACK.get());
-		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, (class_2248) CB16Blocks.BRICK_FLOWER_POT_BLUE.get());
-		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, (class_2248) CB16Blocks.BRICK_FLOWER_POT_BROWN.get());
-		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, (class_2248) CB16Blocks.BRICK_FLOWER_POT_CYAN.get());
-		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, (class_2248) CB16Blocks.BRICK_FLOWER_POT_GRAY.get());
-		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, (class_2248) CB16Blocks.BRICK_FLOWER_POT_GREEN.get());
-		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, (class_2248) CB16Blocks.BRICK_FLOWER_POT_LIGHT_BLUE.get());
-		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, (class_2248) CB16Blocks.BRICK_FLOWER_POT_LIGHT_GRAY.get());
-		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, (class_2248) CB16Blocks.BRICK_FLOWER_POT_LIME.get());
-		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, (class_2248) CB16Blocks.BRICK_FLOWER_POT_MAGENTA.get());
-		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, (class_2248) CB16Blocks.BRICK_FLOWER_POT_ORANGE.get());
-		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, (class_2248) CB16Blocks.BRICK_FLOWER_POT_PINK.get());
-		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, (class_2248) CB16Blocks.BRICK_FLOWER_POT_PURPLE.get());
-		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, (class_2248) CB16Blocks.BRICK_FLOWER_POT_RED.get());
-		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, (class_2248) CB16Blocks.BRICK_FLOWER_POT_WHITE.get());
-		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, (class_2248) CB16Blocks.BRICK_FLOWER_POT_YELLOW.get());
+		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, CB16Blocks.BRICK_FLOWER_POT_BLACK.get());
+		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, CB16Blocks.BRICK_FLOWER_POT_BLUE.get());
+		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, CB16Blocks.BRICK_FLOWER_POT_BROWN.get());
+		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, CB16Blocks.BRICK_FLOWER_POT_CYAN.get());
+		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, CB16Blocks.BRICK_FLOWER_POT_GRAY.get());
+		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, CB16Blocks.BRICK_FLOWER_POT_GREEN.get());
+		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, CB16Blocks.BRICK_FLOWER_POT_LIGHT_BLUE.get());
+		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, CB16Blocks.BRICK_FLOWER_POT_LIGHT_GRAY.get());
+		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, CB16Blocks.BRICK_FLOWER_POT_LIME.get());
+		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, CB16Blocks.BRICK_FLOWER_POT_MAGENTA.get());
+		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, CB16Blocks.BRICK_FLOWER_POT_ORANGE.get());
+		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, CB16Blocks.BRICK_FLOWER_POT_PINK.get());
+		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, CB16Blocks.BRICK_FLOWER_POT_PURPLE.get());
+		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, CB16Blocks.BRICK_FLOWER_POT_RED.get());
+		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, CB16Blocks.BRICK_FLOWER_POT_WHITE.get());
+		ColorHandlerRegistry.registerBlockColors(AbstractFlowerPotBlock::color, CB16Blocks.BRICK_FLOWER_POT_YELLOW.get());
 		// The plain glass pot registers only the pot handler, with color 0. It gets no item color,
 		// and its tint 1 returns 0.
 		registerGlassFlowerPot(CB16Blocks.GLASS_DEFAULT_FLOWER_POT, 0);
@@ -67,8 +66,8 @@ public class CB16ColorRegistry {
 	 * method_8389, at every tint index. The block handler gives it to block1 at every tint index.
 	 */
 	private static void registerGlass(RegistrySupplier<class_1792> item, RegistrySupplier<class_2368> block1, RegistrySupplier<BrickFlowerPotBlock> block2, int color) {
-        ColorHandlerRegistry.registerItemColors((stack, tintIndex) -> color, item.get(), ((BrickFlowerPotBlock) block2.get()).method_8389());
-        ColorHandlerRegistry.registerBlockColors((state, level, pos, tintIndex) -> color, (class_2248) block1.get());
+        ColorHandlerRegistry.registerItemColors((stack, tintIndex) -> color, item.get(), block2.get().method_8389());
+        ColorHandlerRegistry.registerBlockColors((state, level, pos, tintIndex) -> color, block1.get());
         registerGlassFlowerPot(block2, color);
 	}
 	
@@ -87,6 +86,6 @@ public class CB16ColorRegistry {
         	} else {
         		return 0xFFFFFF;
         	}
-        }, (class_2248) block2.get());
+        }, block2.get());
 	}
 }
