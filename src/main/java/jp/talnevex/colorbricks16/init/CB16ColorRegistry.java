@@ -63,19 +63,19 @@ public class CB16ColorRegistry {
 	
 	/**
 	 * The item handler gives the same color to the glass brick item and to the pot's item from
-	 * method_8389, at every tint index. The block handler gives it to block1 at every tint index.
+	 * method_8389, at every tint index. The block handler gives it to bricks at every tint index.
 	 */
-	private static void registerGlass(RegistrySupplier<class_1792> item, RegistrySupplier<class_2368> block1, RegistrySupplier<BrickFlowerPotBlock> block2, int color) {
-        ColorHandlerRegistry.registerItemColors((stack, tintIndex) -> color, item.get(), block2.get().method_8389());
-        ColorHandlerRegistry.registerBlockColors((state, level, pos, tintIndex) -> color, block1.get());
-        registerGlassFlowerPot(block2, color);
+	private static void registerGlass(RegistrySupplier<class_1792> item, RegistrySupplier<class_2368> bricks, RegistrySupplier<BrickFlowerPotBlock> flowerPot, int color) {
+        ColorHandlerRegistry.registerItemColors((stack, tintIndex) -> color, item.get(), flowerPot.get().method_8389());
+        ColorHandlerRegistry.registerBlockColors((state, level, pos, tintIndex) -> color, bricks.get());
+        registerGlassFlowerPot(flowerPot, color);
 	}
 	
 	/**
 	 * Tint 0 follows the grass color only when the pot's FLOWER_POT_DIRT_TYPE is GRASS. Tint 1
 	 * takes the given color, and any other case returns 0xFFFFFF.
 	 */
-	private static void registerGlassFlowerPot(RegistrySupplier<BrickFlowerPotBlock> block2, int color) {
+	private static void registerGlassFlowerPot(RegistrySupplier<BrickFlowerPotBlock> flowerPot, int color) {
         ColorHandlerRegistry.registerBlockColors((blockState, blockAndTintGetter, blockPos, tintIndex) -> {
         	if(tintIndex == 0 && blockState.method_11654(ModBlockStateProperties.FLOWER_POT_DIRT_TYPE) == FlowerPotDirtType.GRASS) {
         		// The getter or the position can be null here. In that case method_8377(0.5, 1.0)
@@ -86,6 +86,6 @@ public class CB16ColorRegistry {
         	} else {
         		return 0xFFFFFF;
         	}
-        }, block2.get());
+        }, flowerPot.get());
 	}
 }
