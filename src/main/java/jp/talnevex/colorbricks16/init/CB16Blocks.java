@@ -444,8 +444,8 @@ public class CB16Blocks {
      * Plain glass goes through the glass-specific decoration helper. Its slab, stairs and other
      * shapes copy glass properties instead of stone ones.
      */
-    public static final SignalStoneDecoration DECORATION_DEFAULT = registerDecorationGlass("glass", () -> class_2246.field_10033);
-    public static final SignalStoneDecoration DECORATION_DEFAULT_BRICKS = registerDecorationGlass("glass_bricks", GLASS_DEFAULT_BRICKS);
+    public static final SignalStoneDecoration GLASS_DEFAULT_DECORATION = registerDecorationGlass("glass", () -> class_2246.field_10033);
+    public static final SignalStoneDecoration GLASS_DEFAULT_BRICKS_DECORATION = registerDecorationGlass("glass_bricks", GLASS_DEFAULT_BRICKS);
 
     public static final SignalStoneDecoration STAINED_GLASS_DECORATION_BLACK = registerDecorationGlass("black_stained_glass", () -> class_2246.field_9997);
     public static final SignalStoneDecoration STAINED_GLASS_DECORATION_BLUE = registerDecorationGlass("blue_stained_glass", () -> class_2246.field_10060);
