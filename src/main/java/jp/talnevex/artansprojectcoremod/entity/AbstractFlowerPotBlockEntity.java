@@ -1,6 +1,7 @@
 package jp.talnevex.artansprojectcoremod.entity;
 
 import net.minecraft.class_1799;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2591;
@@ -28,7 +29,7 @@ public abstract class AbstractFlowerPotBlockEntity extends class_2586 {
 		this.plant = plant;
 		method_5431();
 		if (field_11863 != null) {
-			field_11863.method_8413(field_11867, method_11010(), method_11010(), 3);
+			field_11863.method_8413(field_11867, method_11010(), method_11010(), class_2248.field_31036);
 		}
 	}
 
